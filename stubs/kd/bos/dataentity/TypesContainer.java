@@ -1,0 +1,20 @@
+// Stand-in for the Kingdee BOS platform's TypesContainer, which the platform supplies at run time.
+package kd.bos.dataentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TypesContainer {
+
+    private static Map<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static Object getOrRegisterSingletonInstance(String type) {
+        return instances.computeIfAbsent(type, name -> {
+            try {
+                return Class.forName(name).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+}
